@@ -1,0 +1,6 @@
+package net.mcreator.ddraigminingdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class DDMiningDimItem extends Item {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry {
+}
