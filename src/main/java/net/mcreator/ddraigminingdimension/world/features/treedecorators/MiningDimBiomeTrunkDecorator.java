@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MiningDimBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final MiningDimBiomeTrunkDecorator INSTANCE = new MiningDimBiomeTrunkDecorator();
 	public static Codec<MiningDimBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("mining_dim_biome_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -32,8 +32,7 @@ public class MiningDimBiomeTrunkDecorator extends TrunkVineDecorator {
 			List<BlockPos> leafPositions) {
 		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, blockpos.m_7495_()))
 					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 			}
 		});
